@@ -1,0 +1,54 @@
+package com.ads.helper;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.renvinor.pattern.lock.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public final class BannerAd {
+	private AdView adView;
+
+	public BannerAd(Activity activity) {
+		// Any failure here, such as a missing layout, is swallowed. If it happens before the
+		// AdView is built, adView stays null, so the lifecycle methods check for null.
+		try {
+			ViewGroup layout = (ViewGroup) activity.findViewById(R.id.admob_relativelayout);
+
+			final String MY_AD_UNIT_ID = activity.getString(R.string.addmob_banner_id);
+
+			adView = new AdView(activity);
+			adView.setAdSize(AdSize.a);
+			adView.setAdUnitId(MY_AD_UNIT_ID);
+
+			// Add the AdView to the view hierarchy.
+			layout.addView(adView);
+
+			// Create an ad request.
+			AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+
+			AdRequest adRequest = adRequestBuilder.build();
+
+			// Start loading the ad.
+			adView.loadAd(adRequest);
+		} catch (Exception e) {
+		}
+	}
+
+	public final void resume() {
+		if (adView != null)
+			adView.c();
+	}
+
+	public final void pause() {
+		if (adView != null)
+			adView.b();
+	}
+
+	public final void destroy() {
+		if (adView != null)
+			adView.a();
+	}
+}

@@ -1,0 +1,40 @@
+package com.ads.helper;
+
+import android.app.Activity;
+
+import com.renvinor.pattern.lock.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.ads.helper.InterstitialAd;
+
+public final class FullScreenAd extends AdListener {
+	private InterstitialAd interstitial;
+	private boolean shown = false;
+
+	/**
+	 * Loading starts in the constructor, so building this object is enough to request an ad.
+	 */
+	public FullScreenAd(Activity activity) {
+		// Create the interstitial.
+		interstitial = new InterstitialAd(activity);
+		interstitial.setAdUnitId(activity.getString(R.string.addmob_full_screenadd_id));
+
+		// Create ad request.
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+
+		// Begin loading your interstitial.
+		interstitial.loadAd(adRequestBuilder.build());
+
+		// This object is the listener, so the interstitial's callbacks reach the override below.
+		interstitial.setAdListener(this);
+	}
+
+	@Override
+	public final void a() {
+		super.a();
+
+		if (!shown && interstitial.a()) {
+			interstitial.b();
+		}
+	}
+}
