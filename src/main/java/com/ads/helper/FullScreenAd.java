@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.renvinor.pattern.lock.R;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.ads.helper.InterstitialAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 public final class FullScreenAd extends AdListener {
 	private InterstitialAd interstitial;

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.ads.helper.BannerAd;
-import com.ads.helper.InterstitialAd;
+import com.ads.helper.FullScreenAd;
 import com.renvinor.pattern.lock.MainActivity;
 import com.renvinor.pattern.lock.MyService;
 import com.renvinor.pattern.lock.R;
@@ -56,7 +56,7 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
 
         helper = new BannerAd(this);
 
-        new InterstitialAd(this);
+        new FullScreenAd(this);
 	}
 
     @Override

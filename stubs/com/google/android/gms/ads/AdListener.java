@@ -1,0 +1,7 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the ad library's listener: a() is called when an ad has loaded. */
+public abstract class AdListener {
+    public void a() {
+    }
+}
