@@ -4,11 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Stand-in for the ad library's banner view: nothing is fetched or shown; it keeps its size, unit
- * id, request and whether it is paused or destroyed.
+ * Stand-in for the ad library's banner view: nothing is fetched or shown; it keeps its unit id,
+ * request and whether it is paused or destroyed.
  */
 public class AdView extends View {
-    AdSize adSize;
     String adUnitId;
     AdRequest request;
     boolean paused;
@@ -18,8 +17,8 @@ public class AdView extends View {
         super(context);
     }
 
+    /** Only the standard banner exists, so there is nothing to keep. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {

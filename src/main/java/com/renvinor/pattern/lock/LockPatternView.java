@@ -125,19 +125,29 @@ public class LockPatternView extends View {
 		return false;
 	}
 
+	private float centerX(int column) {
+		return (column + 0.5f) * getWidth() / 3f;
+	}
+
+	private float centerY(int row) {
+		return (row + 0.5f) * getHeight() / 3f;
+	}
+
+	/** The radius of a cell's circle, also how near its centre a finger must come to choose it. */
+	private float radius() {
+		return Math.min(getWidth(), getHeight()) / 9f;
+	}
+
 	/** Adds the cell under the point once, when the point is within its circle. */
 	private void addCellAt(float x, float y) {
-		float cellWidth = getWidth() / 3f;
-		float cellHeight = getHeight() / 3f;
-		int column = (int) (x / cellWidth);
-		int row = (int) (y / cellHeight);
+		int column = (int) (x * 3 / getWidth());
+		int row = (int) (y * 3 / getHeight());
 		if (row < 0 || row > 2 || column < 0 || column > 2 || isChosen(row, column)) {
 			return;
 		}
-		float dx = x - (column + 0.5f) * cellWidth;
-		float dy = y - (row + 0.5f) * cellHeight;
-		float radius = Math.min(cellWidth, cellHeight) / 3f;
-		if (dx * dx + dy * dy <= radius * radius) {
+		float dx = x - centerX(column);
+		float dy = y - centerY(row);
+		if (dx * dx + dy * dy <= radius() * radius()) {
 			pattern.add(Cell.of(row, column));
 			invalidate();
 		}
@@ -145,20 +155,18 @@ public class LockPatternView extends View {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		float cellWidth = getWidth() / 3f;
-		float cellHeight = getHeight() / 3f;
-		int radius = (int) (Math.min(cellWidth, cellHeight) / 3f);
+		int radius = (int) radius();
 		for (int i = 1; i < pattern.size(); i++) {
 			Cell from = pattern.get(i - 1);
 			Cell to = pattern.get(i);
-			canvas.drawLine((from.getColumn() + 0.5f) * cellWidth, (from.getRow() + 0.5f) * cellHeight,
-					(to.getColumn() + 0.5f) * cellWidth, (to.getRow() + 0.5f) * cellHeight, linePaint);
+			canvas.drawLine(centerX(from.getColumn()), centerY(from.getRow()),
+					centerX(to.getColumn()), centerY(to.getRow()), linePaint);
 		}
 		for (int row = 0; row < 3; row++) {
 			for (int column = 0; column < 3; column++) {
 				Drawable circle = isChosen(row, column) ? touchedCircle : defaultCircle;
-				int cx = (int) ((column + 0.5f) * cellWidth);
-				int cy = (int) ((row + 0.5f) * cellHeight);
+				int cx = (int) centerX(column);
+				int cy = (int) centerY(row);
 				circle.setBounds(cx - radius, cy - radius, cx + radius, cy + radius);
 				circle.draw(canvas);
 			}
