@@ -114,7 +114,7 @@ public class MyService extends Service {
 								LockActivity.class);
 						lockClass.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						// Starting an activity from a service needs FLAG_ACTIVITY_NEW_TASK.
-						lockClass.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						lockClass.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						startActivity(lockClass);
 					}
 				}
@@ -130,6 +130,10 @@ public class MyService extends Service {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		// During a call the listener stays, so that it starts the service again when the call ends.
+		if (callState != TelephonyManager.CALL_STATE_OFFHOOK) {
+			telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_NONE);
+		}
 		if (screenReceiver != null) {
 			unregisterReceiver(screenReceiver);
 			screenReceiver = null;

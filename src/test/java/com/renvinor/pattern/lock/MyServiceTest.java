@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class MyServiceTest {
         Robolectric.buildService(MyService.class).create().startCommand(0, 1);
         Intent lock = screenOff();
         assertEquals(LockActivity.class.getName(), lock.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, lock.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, lock.getFlags());
 
         setCheck(false);
         assertNull(screenOff());
@@ -53,13 +54,22 @@ public class MyServiceTest {
     @Test
     public void callOffHookRemovesReceiverAndIdleStartsServiceAgain() {
         setCheck(true);
-        Robolectric.buildService(MyService.class).create().startCommand(0, 1);
+        ServiceController<MyService> service = Robolectric.buildService(MyService.class).create().startCommand(0, 1);
         app.getNextStartedService();
         callState(TelephonyManager.CALL_STATE_OFFHOOK);
         assertNull(screenOff());
 
+        service.destroy();
         callState(TelephonyManager.CALL_STATE_IDLE);
         assertEquals(MyService.class.getName(), app.getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void serviceStoppedOutsideACallNoLongerActsOnCallState() {
+        setCheck(true);
+        Robolectric.buildService(MyService.class).create().startCommand(0, 1).destroy();
+        callState(TelephonyManager.CALL_STATE_IDLE);
+        assertNull(app.getNextStartedService());
     }
 
     @Test

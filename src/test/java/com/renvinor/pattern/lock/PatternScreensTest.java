@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PatternScreensTest {
@@ -83,6 +84,16 @@ public class PatternScreensTest {
         lock.onBackPressed();
         assertFalse(lock.isFinishing());
         draw(lockView, 1, 4, 7, 8, 9);
+        assertTrue(lock.isFinishing());
+    }
+
+    @Test
+    public void newLockScreenUnlocksAfterTheOneItReplacedIsDestroyed() {
+        prefs.edit().putLong("patternpath", 14789).commit();
+        ActivityController<LockActivity> replaced = Robolectric.buildActivity(LockActivity.class).setup();
+        LockActivity lock = Robolectric.buildActivity(LockActivity.class).setup().get();
+        replaced.destroy();
+        draw(lock.findViewById(R.id.pattern_viewmain), 1, 4, 7, 8, 9);
         assertTrue(lock.isFinishing());
     }
 

@@ -68,10 +68,12 @@ public class Confirm_Activity extends Activity implements View.OnClickListener {
         super.onDestroy();
 
         helper.destroy();
+        doneButton = null;
     }
 
     /**
-     * Callable only after onCreate has assigned doneButton; before that it is null.
+     * Callable only while the confirm screen is shown; before onCreate and after onDestroy
+     * doneButton is null.
      */
     public static void enableDoneButton(){
 		doneButton.setEnabled(true);

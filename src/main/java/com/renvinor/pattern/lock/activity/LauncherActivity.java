@@ -100,25 +100,30 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Runs on create and on every toggle, so "patternpath" is rewritten each time to match the
-	 * current "check" flag.
+	 * Runs on create and on every toggle. A saved pattern is kept; only when none is saved is
+	 * "patternpath" written to match the current "check" flag.
 	 */
 	private void refreshEnableState(){
+		boolean noPatternSaved = prefs.getLong("patternpath", 0) <= 0;
 
         if(prefs.getBoolean("check", false)){
 
             enableButton.setImageResource(R.drawable.disable);
 
-			editor.putLong("patternpath", 14789);
-			editor.commit();
+			if (noPatternSaved) {
+				editor.putLong("patternpath", 14789);
+				editor.commit();
+			}
 
 		} else {
 
             enableButton.setImageResource(R.drawable.enable);
 
 
-            editor.putLong("patternpath", 0);
-			editor.commit();
+			if (noPatternSaved) {
+				editor.putLong("patternpath", 0);
+				editor.commit();
+			}
 		}
 	}
 	@Override
@@ -150,7 +155,11 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
 		case R.id.btn_moreapp:
 
 	    	Intent i = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:Example+Studio"));
-	    	this.startActivity(i);
+	    	// As with rate us, if no app handles market links, the tap does nothing.
+	    	try {
+	    		this.startActivity(i);
+	    	} catch (ActivityNotFoundException e) {
+	    	}
 
 			break;
 

@@ -27,7 +27,7 @@ public class LockActivity extends Activity {
     BannerAd helper;
 
     /**
-     * True from onCreate until onDestroy.
+     * True from onCreate until onDestroy of the lock screen that instance holds.
      */
     public static boolean running = false;
 
@@ -79,7 +79,11 @@ public class LockActivity extends Activity {
 
         helper.destroy();
 
-		running = false;
+		// A lock screen replaced by a newer one is destroyed after the newer one is created.
+		if (instance == this) {
+			instance = null;
+			running = false;
+		}
 	}
 
 	/**

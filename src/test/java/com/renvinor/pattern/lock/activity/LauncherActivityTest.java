@@ -53,17 +53,18 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void enableButtonTogglesLockAndPatternPath() {
+    public void enableButtonTogglesLockAndKeepsSavedPattern() {
+        prefs.edit().putLong("patternpath", 123).commit();
         LauncherActivity activity = launch(false);
         activity.findViewById(R.id.btn_enable).performClick();
         assertTrue(prefs.getBoolean("check", false));
         assertEquals(R.drawable.disable, shownImage(activity));
-        assertEquals(14789, prefs.getLong("patternpath", -1));
+        assertEquals(123, prefs.getLong("patternpath", -1));
 
         activity.findViewById(R.id.btn_enable).performClick();
         assertFalse(prefs.getBoolean("check", true));
         assertEquals(R.drawable.enable, shownImage(activity));
-        assertEquals(0, prefs.getLong("patternpath", -1));
+        assertEquals(123, prefs.getLong("patternpath", -1));
     }
 
     @Test
@@ -75,12 +76,16 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void moreAppsOpensStoreSearch() {
+    public void moreAppsOpensStoreSearchOrNothingWithoutStore() {
         LauncherActivity activity = launch(false);
         activity.findViewById(R.id.btn_moreapp).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://search?q=pub:Example+Studio", started.getDataString());
+
+        app.checkActivities(true);
+        activity.findViewById(R.id.btn_moreapp).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
