@@ -20,7 +20,7 @@ public final class BannerAd {
 			final String MY_AD_UNIT_ID = activity.getString(R.string.addmob_banner_id);
 
 			adView = new AdView(activity);
-			adView.setAdSize(AdSize.a);
+			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId(MY_AD_UNIT_ID);
 
 			// Add the AdView to the view hierarchy.
@@ -39,16 +39,16 @@ public final class BannerAd {
 
 	public final void resume() {
 		if (adView != null)
-			adView.c();
+			adView.resume();
 	}
 
 	public final void pause() {
 		if (adView != null)
-			adView.b();
+			adView.pause();
 	}
 
 	public final void destroy() {
 		if (adView != null)
-			adView.a();
+			adView.destroy();
 	}
 }

@@ -30,11 +30,11 @@ public final class FullScreenAd extends AdListener {
 	}
 
 	@Override
-	public final void a() {
-		super.a();
+	public final void onAdLoaded() {
+		super.onAdLoaded();
 
-		if (!shown && interstitial.a()) {
-			interstitial.b();
+		if (!shown && interstitial.isLoaded()) {
+			interstitial.show();
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the ad library's listener: a() is called when an ad has loaded. */
+/** Stand-in for the ad library's listener: onAdLoaded() is called when an ad has loaded. */
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 }
