@@ -15,7 +15,7 @@ public final class BannerAd {
 		// Any failure here, such as a missing layout, is swallowed. If it happens before the
 		// AdView is built, adView stays null, so the lifecycle methods check for null.
 		try {
-			ViewGroup layout = (ViewGroup) activity.findViewById(R.id.admob_relativelayout);
+			ViewGroup layout = activity.findViewById(R.id.admob_relativelayout);
 
 			final String MY_AD_UNIT_ID = activity.getString(R.string.addmob_banner_id);
 

@@ -34,8 +34,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		prefs = getSharedPreferences("lockpattern", Context.MODE_PRIVATE);
 
 		isActive = true;
-		btnBack = (ImageView) findViewById(R.id.btn_cancle);
-		btn_comfirm = (Button) findViewById(R.id.btn_comfirm);
+		btnBack = findViewById(R.id.btn_cancle);
+		btn_comfirm = findViewById(R.id.btn_comfirm);
 		btnBack.setOnClickListener(this);
 		btn_comfirm.setOnClickListener(this);
 

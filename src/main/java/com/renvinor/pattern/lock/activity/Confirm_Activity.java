@@ -41,8 +41,8 @@ public class Confirm_Activity extends Activity implements View.OnClickListener {
 		patternPath = getIntent().getLongExtra("key_get",0);
 		Log.d("check","onCreate confirm activity=" + patternPath);
 
-		cancelButton = (ImageView) findViewById(R.id.btn_cnl);
-		doneButton = (Button) findViewById(R.id.btn_done);
+		cancelButton = findViewById(R.id.btn_cnl);
+		doneButton = findViewById(R.id.btn_done);
 
 		cancelButton.setOnClickListener(this);
 		doneButton.setOnClickListener(this);

@@ -42,10 +42,10 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
 		// One editor is reused for every write in this activity.
 		editor = prefs.edit();
 
-		createPatternButton = (ImageView) findViewById(R.id.btn_createpattern);
-		enableButton = (ImageView) findViewById(R.id.btn_enable);
-		moreAppButton = (ImageView) findViewById(R.id.btn_moreapp);
-		rateUsButton = (ImageView) findViewById(R.id.btn_rateus);
+		createPatternButton = findViewById(R.id.btn_createpattern);
+		enableButton = findViewById(R.id.btn_enable);
+		moreAppButton = findViewById(R.id.btn_moreapp);
+		rateUsButton = findViewById(R.id.btn_rateus);
 
 		createPatternButton.setOnClickListener(this);
 		enableButton.setOnClickListener(this);
