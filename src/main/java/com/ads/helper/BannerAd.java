@@ -17,22 +17,17 @@ public final class BannerAd {
 		try {
 			ViewGroup layout = activity.findViewById(R.id.admob_relativelayout);
 
-			final String MY_AD_UNIT_ID = activity.getString(R.string.addmob_banner_id);
+			final String adUnitId = activity.getString(R.string.addmob_banner_id);
 
 			adView = new AdView(activity);
 			adView.setAdSize(AdSize.BANNER);
-			adView.setAdUnitId(MY_AD_UNIT_ID);
+			adView.setAdUnitId(adUnitId);
 
 			// Add the AdView to the view hierarchy.
 			layout.addView(adView);
 
-			// Create an ad request.
-			AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-
-			AdRequest adRequest = adRequestBuilder.build();
-
-			// Start loading the ad.
-			adView.loadAd(adRequest);
+			// Create an ad request and start loading the ad.
+			adView.loadAd(new AdRequest.Builder().build());
 		} catch (Exception e) {
 		}
 	}

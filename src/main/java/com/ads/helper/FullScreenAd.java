@@ -19,11 +19,8 @@ public final class FullScreenAd extends AdListener {
 		interstitial = new InterstitialAd(activity);
 		interstitial.setAdUnitId(activity.getString(R.string.addmob_full_screenadd_id));
 
-		// Create ad request.
-		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-
-		// Begin loading your interstitial.
-		interstitial.loadAd(adRequestBuilder.build());
+		// Create an ad request and begin loading the interstitial.
+		interstitial.loadAd(new AdRequest.Builder().build());
 
 		// This object is the listener, so the interstitial's callbacks reach the override below.
 		interstitial.setAdListener(this);

@@ -90,10 +90,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		case R.id.btn_comfirm:
 			// Read again instead of using savedPatternPath, since the value may have been written
 			// after onCreate.
-			long getPatternPath = prefs.getLong("patternpath", 0);
-
 			intent = new Intent(this, Confirm_Activity.class);
-			intent.putExtra("key_get", getPatternPath);
+			intent.putExtra("key_get", prefs.getLong("patternpath", 0));
 			startActivity(intent);
 			finish();
 			break;

@@ -14,9 +14,7 @@ public class MyBootReceiver extends BroadcastReceiver {
 		
 		// The service starts only when "check" is stored as true; a missing key counts as false.
 		if(prefs.getBoolean("check", false)){
-			Intent start;
-			start = new Intent(context, MyService.class);
-			context.startService(start);
+			context.startService(new Intent(context, MyService.class));
 		}
 	}
 

@@ -34,7 +34,6 @@ public class MyService extends Service {
 		super.onCreate();
 		
 		running = true;
-		telephonyManager = null;
 		telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 		phoneListener = new PhoneListener(); 
 		telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
@@ -56,11 +55,9 @@ public class MyService extends Service {
 	        // A ringing state takes no action; only idle and off-hook are handled.
 	        if (callState == TelephonyManager.CALL_STATE_IDLE){
 	        	if(checkEnabled){
-	        		Intent start;
-	    			start = new Intent(MyService.this, MyService.class);
 	    			// Starting itself again runs onStartCommand, which replaces the screen
 	    			// receiver.
-	    			startService(start);
+	    			startService(new Intent(MyService.this, MyService.class));
 					
 					if (screenReceiver == null) {
 						IntentFilter filter = new IntentFilter();

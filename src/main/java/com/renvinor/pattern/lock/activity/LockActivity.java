@@ -36,7 +36,7 @@ public class LockActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 
-		this.instance = this;
+		instance = this;
 		setContentView(R.layout.date_time_activity);
 
 		keyguardManager = (KeyguardManager) getSystemService(Activity.KEYGUARD_SERVICE);
