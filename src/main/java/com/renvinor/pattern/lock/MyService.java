@@ -14,7 +14,7 @@ import com.renvinor.pattern.lock.activity.LockActivity;
 
 public class MyService extends Service {
 	private BroadcastReceiver screenReceiver = null;
-	int callState = 0;
+	int callState = TelephonyManager.CALL_STATE_IDLE;
 	boolean checkEnabled = false;
 	SharedPreferences prefs;
 	public static boolean running = false;
