@@ -14,7 +14,7 @@ import com.renvinor.pattern.lock.activity.Confirm_Activity;
 
 public class MainActivity extends Activity implements View.OnClickListener {
 
-	ImageView btnBack;
+	ImageView cancelButton;
 	public static boolean isActive;
 	BannerAd bannerAd;
 	SharedPreferences prefs;
@@ -24,7 +24,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * Static so enableConfirm and disableConfirm can reach it; both throw NullPointerException
 	 * until onCreate has run.
 	 */
-	static Button btn_comfirm;
+	static Button confirmButton;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -34,10 +34,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		prefs = getSharedPreferences("lockpattern", Context.MODE_PRIVATE);
 
 		isActive = true;
-		btnBack = findViewById(R.id.btn_cancle);
-		btn_comfirm = findViewById(R.id.btn_comfirm);
-		btnBack.setOnClickListener(this);
-		btn_comfirm.setOnClickListener(this);
+		cancelButton = findViewById(R.id.btn_cancle);
+		confirmButton = findViewById(R.id.btn_comfirm);
+		cancelButton.setOnClickListener(this);
+		confirmButton.setOnClickListener(this);
 
 		// Read once here. The cancel and back paths test this starting value, not the current one.
 		savedPatternPath = prefs.getLong("patternpath", 0);
@@ -64,13 +64,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	public static void enableConfirm() {
-		btn_comfirm.setEnabled(true);
-		btn_comfirm.setBackgroundResource(R.drawable.confirm);
+		confirmButton.setEnabled(true);
+		confirmButton.setBackgroundResource(R.drawable.confirm);
 	}
 
 	public static void disableConfirm() {
-		btn_comfirm.setEnabled(false);
-		btn_comfirm.setBackgroundResource(R.drawable.confirm_desable);
+		confirmButton.setEnabled(false);
+		confirmButton.setBackgroundResource(R.drawable.confirm_desable);
 	}
 
 	@Override

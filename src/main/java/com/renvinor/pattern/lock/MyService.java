@@ -107,12 +107,12 @@ public class MyService extends Service {
 							.equalsIgnoreCase(intent.getAction())
 							|| Intent.ACTION_SCREEN_OFF
 									.equalsIgnoreCase(intent.getAction())) {
-						Intent lockClass = new Intent(MyService.this,
+						Intent lockIntent = new Intent(MyService.this,
 								LockActivity.class);
-						lockClass.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+						lockIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						// Starting an activity from a service needs FLAG_ACTIVITY_NEW_TASK.
-						lockClass.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						startActivity(lockClass);
+						lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						startActivity(lockIntent);
 					}
 				}
 			}

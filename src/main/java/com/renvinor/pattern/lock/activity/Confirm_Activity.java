@@ -26,7 +26,7 @@ public class Confirm_Activity extends Activity implements View.OnClickListener {
 	SharedPreferences prefs;
 	SharedPreferences.Editor editor;
 
-    BannerAd helper;
+    BannerAd bannerAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -47,27 +47,27 @@ public class Confirm_Activity extends Activity implements View.OnClickListener {
 		cancelButton.setOnClickListener(this);
 		doneButton.setOnClickListener(this);
 
-        helper = new BannerAd(this);
+        bannerAd = new BannerAd(this);
 	}
 
     @Override
     protected void onResume() {
         super.onResume();
 
-        helper.resume();
+        bannerAd.resume();
     }
     @Override
     protected void onPause() {
         super.onPause();
 
-        helper.pause();
+        bannerAd.pause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
 
-        helper.destroy();
+        bannerAd.destroy();
         doneButton = null;
     }
 
@@ -88,9 +88,9 @@ public class Confirm_Activity extends Activity implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 
-		switch(arg0.getId()){
+		switch(v.getId()){
 		case R.id.btn_cnl:
 			clearPatternPath();
 			this.finish();

@@ -27,7 +27,7 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
 	SharedPreferences prefs;
 	SharedPreferences.Editor editor;
 
-	BannerAd helper;
+	BannerAd bannerAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
 		
 		refreshEnableState();
 
-        helper = new BannerAd(this);
+        bannerAd = new BannerAd(this);
 
         new FullScreenAd(this);
 	}
@@ -63,20 +63,20 @@ public class LauncherActivity extends Activity implements View.OnClickListener {
     protected void onResume() {
         super.onResume();
 
-        helper.resume();
+        bannerAd.resume();
     }
     @Override
     protected void onPause() {
         super.onPause();
 
-        helper.pause();
+        bannerAd.pause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
 
-        helper.destroy();
+        bannerAd.destroy();
     }
     @Override
     public void onBackPressed() {

@@ -24,7 +24,7 @@ public class LockActivity extends Activity {
 
 	public static long patternPath;
 	SharedPreferences prefs;
-    BannerAd helper;
+    BannerAd bannerAd;
 
     /**
      * True from onCreate until onDestroy of the lock screen that instance holds.
@@ -49,20 +49,20 @@ public class LockActivity extends Activity {
 		// 0 when no pattern path has been saved.
 		patternPath = prefs.getLong("patternpath", 0);
 
-        helper = new BannerAd(this);
+        bannerAd = new BannerAd(this);
 	}
 
     @Override
     protected void onResume() {
         super.onResume();
 
-        helper.resume();
+        bannerAd.resume();
     }
     @Override
     protected void onPause() {
         super.onPause();
 
-        helper.pause();
+        bannerAd.pause();
     }
 
     /**
@@ -77,7 +77,7 @@ public class LockActivity extends Activity {
 
 		super.onDestroy();
 
-        helper.destroy();
+        bannerAd.destroy();
 
 		// A lock screen replaced by a newer one is destroyed after the newer one is created.
 		if (instance == this) {
